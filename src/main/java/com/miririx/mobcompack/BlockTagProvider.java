@@ -25,8 +25,8 @@ public class BlockTagProvider extends BlockTagsProvider {
         m_206424_(Tags.MINEABLE_WITH_JAWHAMMER)
                 .m_206428_(BlockTags.f_144282_) //mineable/pickaxe
                 .m_206428_(BlockTags.f_144283_) //mineable/shovel
-                .m_126582_((Block) BOPBlocks.FLESH.get())
-                .m_126582_((Block) BOPBlocks.POROUS_FLESH.get());
+                .m_126582_(BOPBlocks.FLESH.get())
+                .m_126582_(BOPBlocks.POROUS_FLESH.get());
 
 
 
